@@ -112,7 +112,20 @@ public class ExpandableListActivity extends Activity {
 			
 	}
 
-	void setListener() {}
+	// Expanding a step collapses the one open before it, so one step's line shows at a time.
+	void setListener() {
+		expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+			int previousGroup = -1;
+
+			@Override
+			public void onGroupExpand(int groupPosition) {
+				if (previousGroup != -1 && previousGroup != groupPosition) {
+					expandableListView.collapseGroup(previousGroup);
+				}
+				previousGroup = groupPosition;
+			}
+		});
+	}
 	
 	
 	

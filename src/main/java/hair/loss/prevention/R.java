@@ -117,6 +117,18 @@ public final class R {
         public static int side_nav_bar = 2131165382;
 
         public static int splash = 2131165383;
+
+        public static int image1 = 2131165384;
+
+        public static int image2 = 2131165385;
+
+        public static int image3 = 2131165386;
+
+        public static int image4 = 2131165387;
+
+        public static int image5 = 2131165388;
+
+        public static int image6 = 2131165389;
     }
 
     public static final class id {
