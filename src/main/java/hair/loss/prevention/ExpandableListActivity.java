@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class ExpandableListActivity extends Activity {
 
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 	final Context context = this;
 
 	@Override

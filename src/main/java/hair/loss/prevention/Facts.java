@@ -29,9 +29,8 @@ public class Facts extends Activity {
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 		
 		
-		// This replaces all of the view's paint flags with the underline flag alone, so any flag
-		// set earlier is cleared.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag and keeps the view's other paint flags, such as anti-aliasing.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.append("\n");
 		SpannableStringBuilder builder = new SpannableStringBuilder();
 		int start1, end1, start2, end2, start3, end3, start4, end4,start5, end5, start6, end6, start7, end7;

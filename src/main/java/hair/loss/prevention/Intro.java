@@ -47,7 +47,7 @@ public class Intro extends Activity {
 
         // The underline is a paint flag of the whole view, not a span, so it applies to everything
         // htv shows.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
 

@@ -269,4 +269,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad and its listener hold this activity, so they are released with it.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

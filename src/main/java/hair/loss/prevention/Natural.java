@@ -42,7 +42,7 @@ public class Natural extends Activity {
         heading.setSpan(new StyleSpan(Typeface.BOLD), 0, len,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
         // Each span starts where the previous one ended, so it also covers the blank line before its text.

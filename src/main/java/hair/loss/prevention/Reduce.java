@@ -42,7 +42,7 @@ public class Reduce extends Activity {
         // Style 1 is Typeface.BOLD. The heading gets both colour and bold over the same range.
         hspan.setSpan(new StyleSpan(1), 0, htext, 33);
         // underline the heading
-        this.htv.setPaintFlags(8);
+        this.htv.setPaintFlags(this.htv.getPaintFlags() | 8);
         this.htv.setText(hspan);
         SpannableStringBuilder span = new SpannableStringBuilder("All of us dream of having healthy, shiny and beautiful locks - hair that would be our crowning glory! Unfortunately hair fall has become a nagging problem nowadays. Hair loss is a common issue that affects millions around the world. Though it is painless, it can be a distressing experience to lose hair on a daily basis considering that women associate hair with beauty. No one wants to go bald (men accept it as a natural result of ageing) or look old at a young age.\n");
         // This offset closes the first paragraph's range and is also the start of the next range.

@@ -52,7 +52,7 @@ public class Special extends Activity {
 		// The underline is set on the TextView itself, not through a span. It therefore covers any
 		// text htv shows, including text set on it later, and cannot be limited to part of the
 		// heading.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(hstr);
 
 

@@ -47,9 +47,9 @@ public class Stop extends Activity {
 		buildHeading.setSpan(new ForegroundColorSpan(Color.BLUE), start, end , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		buildHeading.setSpan(new StyleSpan(Typeface.BOLD), start, end , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
-		// Underlines the heading view as a whole, apart from the spans. setPaintFlags assigns the
-		// full flag set rather than adding one flag.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Underlines the heading view as a whole, apart from the spans, and keeps its other paint
+		// flags such as anti-aliasing.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingTextView.setText(buildHeading);
 		
 		//Scrollable TextView properties

@@ -59,9 +59,8 @@ public class Why extends Activity {
 		surround.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		// The underline comes from the view's paint, so it covers all heading text regardless of
-		// spans. This call replaces the view's whole paint-flag set rather than adding one flag to
-		// the current flags.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// spans. The underline flag is added to the view's current paint flags.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(surround);
 		
 		/* Text View */

@@ -123,6 +123,13 @@ public class secondmenu extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad and its listener hold this activity, so they are released with it.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Items are added in the order the click handler expects: position 0 opens Intro and 5 opens
      * Special. Reordering, adding or removing an item here means updating the index checks in
