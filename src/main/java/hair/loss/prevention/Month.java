@@ -16,7 +16,7 @@ public class Month {
      * Returns the list passed to the constructor itself, so changes made to that list show through
      * here.
      */
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 

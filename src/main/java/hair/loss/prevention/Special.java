@@ -27,28 +27,28 @@ public class Special extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// setContentView must run before findViewById, or the lookups find nothing. The layout
-		// must hold views with both ids, and they must be TextView or subclasses, or the casts
+		// must hold views with both ids, and they must be TextView or subclasses, or the assignments
 		// throw ClassCastException. A missing id returns null, and the first call on that field
 		// throws NullPointerException.
 		setContentView(R.layout.hairloss);
 
 		// htv holds only the heading and tv only the body. The two builders are separate, so their
 		// offsets never mix.
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 
 		// Heading
 		SpannableStringBuilder hstr = new SpannableStringBuilder("Special Ways To Prevent Hair Loss!\n");
-		// hstart is the whole heading length including the trailing newline. That is 34 visible
+		// hlen is the whole heading length including the trailing newline. That is 34 visible
 		// characters plus "\n", so 35, and both spans below cover 0..35.
-		int hstart = hstr.length();
+		int hlen = hstr.length();
 		// hstr is not appended to after these spans. The flag matters here only if text is later
 		// added at the end of the heading.
-		hstr.setSpan(new ForegroundColorSpan(Color.BLUE), 0, hstart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		hstr.setSpan(new ForegroundColorSpan(Color.BLUE), 0, hlen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Bold and blue cover the same range, so the whole heading line, newline included, carries
 		// both styles.
-		hstr.setSpan(new StyleSpan(Typeface.BOLD), 0, hstart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		hstr.setSpan(new StyleSpan(Typeface.BOLD), 0, hlen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline is set on the TextView itself, not through a span. It therefore covers any
 		// text htv shows, including text set on it later, and cannot be limited to part of the
 		// heading.
