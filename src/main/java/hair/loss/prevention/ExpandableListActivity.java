@@ -24,7 +24,7 @@ public class ExpandableListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Passing null removes the default expand/collapse arrow drawn beside each group.
 		expandableListView.setGroupIndicator(null);
 		// Must run after the findViewById above, because setItems sets the adapter on

@@ -28,8 +28,8 @@ public class Intro extends Activity {
         // findViewById returns null and the first call on it throws.
         setContentView(R.layout.hairloss);
 
-        htv = (TextView)findViewById(R.id.headingTextView);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
 
         SpannableStringBuilder heading = new SpannableStringBuilder();

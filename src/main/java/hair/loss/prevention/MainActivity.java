@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
@@ -153,14 +153,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
 
-            Button cancelButton = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button cancelButton = dialog.findViewById(R.id.btn_dialog_back);
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.cancel();
                 }
             });
-            Button exitButton = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button exitButton = dialog.findViewById(R.id.btn_dialog_exit);
             exitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -215,14 +215,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialogscreen);
 
-            Button cancelButton = (Button) dialog.findViewById(R.id.btn_dialog_back);
+            Button cancelButton = dialog.findViewById(R.id.btn_dialog_back);
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.cancel();
                 }
             });
-            Button exitButton = (Button) dialog.findViewById(R.id.btn_dialog_exit);
+            Button exitButton = dialog.findViewById(R.id.btn_dialog_exit);
             exitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

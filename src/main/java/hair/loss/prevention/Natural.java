@@ -29,8 +29,8 @@ public class Natural extends Activity {
         // it throws.
         setContentView(R.layout.hairloss);
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder heading = new SpannableStringBuilder();
 

@@ -29,8 +29,8 @@ public class Stop extends Activity {
 		// the first call on that view throws.
 		setContentView(R.layout.hairloss);
 		
-		headingTextView = (TextView) findViewById(R.id.headingTextView);
-		textView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		textView = findViewById(R.id.textViewWithScroll);
 		
 		//Heading Text properties
 		String headingText= "Prevent Hair Fall & Care Early\n";

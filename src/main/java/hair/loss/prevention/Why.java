@@ -38,8 +38,8 @@ public class Why extends Activity {
 		// gives null, and the first use below throws.
 		setContentView(R.layout.hairloss);
 		
-		headingView = (TextView)findViewById(R.id.headingTextView);
-		textView = (TextView)findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);
+		textView = findViewById(R.id.textViewWithScroll);
 		// start and end are half-open span bounds [start, end) into whichever builder is being
 		// styled.
 		int start = 0, end = 0;

@@ -68,7 +68,7 @@ public class secondmenu extends Activity {
         }
 
         final ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets the same list the click positions refer to.
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
